@@ -120,7 +120,7 @@ public final class R_2 {
   public static final class dimen {
     /**
      * A height used in LayoutParams must be the pixel result of getDimensionPixelSize. Passing the
-     * ID itself would request a size in the hundreds of millions of pixels.
+     * ID itself would request a size of over two billion pixels.
      */
     public static int sdm_confirm_dialog_btn_height = 0x7f0702dd;
 
